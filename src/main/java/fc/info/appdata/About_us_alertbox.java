@@ -40,8 +40,8 @@ public class About_us_alertbox extends Dialog {
         language_index = sharedpreferences.getInt("language_index", 0);
 
         TextView head = findViewById(R.id.hader);
-        TextView msgtw = findViewById(R.id.txt_dis);
-        msgtw.setText(Language.alert_box_msg[language_index]);
+        TextView message = findViewById(R.id.txt_dis);
+        message.setText(Language.alert_box_msg[language_index]);
         head.setText("Earn Money - Free Recharge");
 
         dialogButton = findViewById(R.id.open_app);
