@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class About_us_alertboxTest {
     Activity a = Robolectric.setupActivity(Activity.class);
-    SharedPreferences p = a.getSharedPreferences("myprefadmob", 0);
+    SharedPreferences p = a.getSharedPreferences("myprefadmob", Activity.MODE_PRIVATE);
     About_us_alertbox d = new About_us_alertbox(a);
 
     String text(int id) {
